@@ -5,8 +5,8 @@ import android.os.Message;
 
 public class TickHandler extends Handler {
     final Yusha owner;
-    public TickHandler(Yusha o) {
-        owner = o;
+    public TickHandler(Yusha owner) {
+        this.owner = owner;
     }
     public void scheduleTick(long delay) {
         // Drops any pending tick first, so repeated calls leave exactly one tick queued.
